@@ -1,0 +1,5 @@
+package com.norvono.app.console.attributetype;
+
+public class AttributeTypeKeyInUseException extends Exception
+{
+}

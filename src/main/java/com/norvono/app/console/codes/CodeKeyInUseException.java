@@ -1,0 +1,5 @@
+package com.norvono.app.console.codes;
+
+public class CodeKeyInUseException extends Exception
+{
+}

@@ -1,0 +1,7 @@
+package com.norvono.app.console.conflictrule;
+
+import java.io.Serializable;
+
+public class ConflictRuleKey implements Serializable
+{
+}

@@ -1,0 +1,5 @@
+package com.norvono.app.console.conflictrule;
+
+public class ConflictRuleValidityException extends Exception
+{
+}

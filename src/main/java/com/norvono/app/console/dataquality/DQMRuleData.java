@@ -1,0 +1,7 @@
+package com.norvono.app.console.dataquality;
+
+import java.io.Serializable;
+
+public class DQMRuleData implements Serializable
+{
+}

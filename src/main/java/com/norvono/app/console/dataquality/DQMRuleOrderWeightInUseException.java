@@ -1,0 +1,5 @@
+package com.norvono.app.console.dataquality;
+
+public class DQMRuleOrderWeightInUseException extends Exception
+{
+}

@@ -1,0 +1,8 @@
+package com.norvono.app.console.dataquality;
+
+public class ViolationSeverity
+{
+    public interface Constants
+    {
+    }
+}

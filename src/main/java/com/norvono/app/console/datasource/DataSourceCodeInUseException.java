@@ -1,0 +1,5 @@
+package com.norvono.app.console.datasource;
+
+public class DataSourceCodeInUseException extends Exception
+{
+}

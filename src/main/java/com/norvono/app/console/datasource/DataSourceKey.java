@@ -1,0 +1,7 @@
+package com.norvono.app.console.datasource;
+
+import java.io.Serializable;
+
+public class DataSourceKey implements Serializable
+{
+}

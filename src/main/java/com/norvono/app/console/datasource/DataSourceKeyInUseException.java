@@ -1,0 +1,5 @@
+package com.norvono.app.console.datasource;
+
+public class DataSourceKeyInUseException extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package com.norvono.app.console.dqmmemorytable;
+
+public class DQMMemoryTableKeyInUseException extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package com.norvono.app.console.fastmatch;
+
+public class FastMatchConfigKeyInUseException extends Exception
+{
+}

@@ -1,0 +1,7 @@
+package com.norvono.app.console.fastmatch;
+
+import java.io.Serializable;
+
+public class FastMatchKey implements Serializable
+{
+}

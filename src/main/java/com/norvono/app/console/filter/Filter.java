@@ -1,0 +1,5 @@
+package com.norvono.app.console.filter;
+
+public interface Filter
+{
+}

@@ -1,0 +1,7 @@
+package com.norvono.app.console.genericthreshold;
+
+import java.io.Serializable;
+
+public class GenericThresholdKey implements Serializable
+{
+}

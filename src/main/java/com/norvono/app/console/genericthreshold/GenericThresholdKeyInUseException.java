@@ -1,0 +1,5 @@
+package com.norvono.app.console.genericthreshold;
+
+public class GenericThresholdKeyInUseException extends Exception
+{
+}

@@ -1,0 +1,7 @@
+package com.norvono.app.console.layout;
+
+import java.io.Serializable;
+
+public class DynamicTriggerResult implements Serializable
+{
+}

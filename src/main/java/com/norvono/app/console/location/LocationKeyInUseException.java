@@ -1,0 +1,5 @@
+package com.norvono.app.console.location;
+
+public class LocationKeyInUseException extends Exception
+{
+}

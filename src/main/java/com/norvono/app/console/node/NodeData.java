@@ -1,0 +1,7 @@
+package com.norvono.app.console.node;
+
+import java.io.Serializable;
+
+public class NodeData implements Serializable
+{
+}

@@ -1,0 +1,5 @@
+package com.norvono.app.console.node;
+
+public class NodeValidityException extends Exception
+{
+}

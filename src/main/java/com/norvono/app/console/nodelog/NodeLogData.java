@@ -1,0 +1,7 @@
+package com.norvono.app.console.nodelog;
+
+import java.io.Serializable;
+
+public class NodeLogData implements Serializable
+{
+}

@@ -1,0 +1,7 @@
+package com.norvono.app.console.nodestat;
+
+import java.io.Serializable;
+
+public class NodeStatData implements Serializable
+{
+}

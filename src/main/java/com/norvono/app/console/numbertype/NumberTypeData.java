@@ -1,0 +1,7 @@
+package com.norvono.app.console.numbertype;
+
+import java.io.Serializable;
+
+public class NumberTypeData implements Serializable
+{
+}

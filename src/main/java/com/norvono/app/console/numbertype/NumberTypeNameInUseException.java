@@ -1,0 +1,5 @@
+package com.norvono.app.console.numbertype;
+
+public class NumberTypeNameInUseException extends Exception
+{
+}

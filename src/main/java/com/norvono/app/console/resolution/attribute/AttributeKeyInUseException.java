@@ -1,0 +1,5 @@
+package com.norvono.app.console.resolution.attribute;
+
+public class AttributeKeyInUseException extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package com.norvono.app.console.resolution.config;
+
+public class ResolveConfigCodeInUseException extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package com.norvono.app.console.resolution.confirmations;
+
+public class ConfirmDenyKeyInUseException extends Exception
+{
+}

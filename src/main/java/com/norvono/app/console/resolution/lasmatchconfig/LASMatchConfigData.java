@@ -1,0 +1,7 @@
+package com.norvono.app.console.resolution.lasmatchconfig;
+
+import java.io.Serializable;
+
+public class LASMatchConfigData implements Serializable
+{
+}

@@ -1,0 +1,5 @@
+package com.norvono.app.console.resolution.lasmatchconfig;
+
+public class LASMatchConfigKeyInUseException extends Exception
+{
+}

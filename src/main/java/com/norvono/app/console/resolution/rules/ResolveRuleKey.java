@@ -1,0 +1,7 @@
+package com.norvono.app.console.resolution.rules;
+
+import java.io.Serializable;
+
+public class ResolveRuleKey implements Serializable
+{
+}

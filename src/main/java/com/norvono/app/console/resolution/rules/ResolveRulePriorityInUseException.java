@@ -1,0 +1,5 @@
+package com.norvono.app.console.resolution.rules;
+
+public class ResolveRulePriorityInUseException extends Exception
+{
+}

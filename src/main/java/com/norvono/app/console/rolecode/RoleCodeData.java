@@ -1,0 +1,7 @@
+package com.norvono.app.console.rolecode;
+
+import java.io.Serializable;
+
+public class RoleCodeData implements Serializable
+{
+}

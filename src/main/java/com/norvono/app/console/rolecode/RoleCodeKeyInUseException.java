@@ -1,0 +1,5 @@
+package com.norvono.app.console.rolecode;
+
+public class RoleCodeKeyInUseException extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package com.norvono.app.console.rolecode;
+
+public class RoleCodeNameInUseException extends Exception
+{
+}

@@ -1,0 +1,7 @@
+package com.norvono.app.console.routing;
+
+import java.io.Serializable;
+
+public class RoutingRuleKey implements Serializable
+{
+}

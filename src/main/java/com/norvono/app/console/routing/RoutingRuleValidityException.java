@@ -1,0 +1,5 @@
+package com.norvono.app.console.routing;
+
+public class RoutingRuleValidityException extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package com.norvono.app.console.separationconfig;
+
+public class SeparationConfigKeyInUseException extends Exception
+{
+}

@@ -1,0 +1,7 @@
+package com.norvono.app.console.settings;
+
+import java.io.Serializable;
+
+public class ConsoleSettings implements Serializable
+{
+}

@@ -1,0 +1,5 @@
+package com.norvono.app.console.sourcesystem;
+
+public class SourceSystemCodeInUseException extends Exception
+{
+}

@@ -1,0 +1,7 @@
+package com.norvono.app.console.umfexception;
+
+import java.io.Serializable;
+
+public class UMFExceptionData implements Serializable
+{
+}

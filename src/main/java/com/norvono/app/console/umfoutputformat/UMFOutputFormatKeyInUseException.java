@@ -1,0 +1,5 @@
+package com.norvono.app.console.umfoutputformat;
+
+public class UMFOutputFormatKeyInUseException extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package com.norvono.core;
+
+public interface CoreConstants
+{
+}

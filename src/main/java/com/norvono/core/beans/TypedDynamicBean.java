@@ -1,0 +1,7 @@
+package com.norvono.core.beans;
+
+import java.io.Serializable;
+
+public class TypedDynamicBean implements Serializable
+{
+}

@@ -1,0 +1,7 @@
+package com.norvono.core.category.spi;
+
+import java.io.Serializable;
+
+public class CategorizationData implements Serializable
+{
+}

@@ -1,0 +1,7 @@
+package com.norvono.core.security;
+
+import java.io.Serializable;
+
+public class UserContext implements Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.norvono.core.spi;
+
+public class ServiceProviderPermission
+{
+    public interface Constants
+    {
+    }
+}

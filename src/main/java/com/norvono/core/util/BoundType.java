@@ -1,0 +1,8 @@
+package com.norvono.core.util;
+
+public class BoundType
+{
+    public interface Constants
+    {
+    }
+}

@@ -1,0 +1,7 @@
+package com.norvono.module.category.ejb;
+
+import java.io.Serializable;
+
+public class ProviderConfiguration implements Serializable
+{
+}

@@ -1,0 +1,7 @@
+package com.norvono.module.factory.ejb;
+
+import java.io.Serializable;
+
+public class ProviderConfiguration implements Serializable
+{
+}

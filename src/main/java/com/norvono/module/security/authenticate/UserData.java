@@ -1,0 +1,7 @@
+package com.norvono.module.security.authenticate;
+
+import java.io.Serializable;
+
+public class UserData implements Serializable
+{
+}

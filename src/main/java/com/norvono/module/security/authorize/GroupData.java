@@ -1,0 +1,7 @@
+package com.norvono.module.security.authorize;
+
+import java.io.Serializable;
+
+public class GroupData implements Serializable
+{
+}
