@@ -209,6 +209,9 @@ public class ServiceRoundTripTest
         expectThrown(failures, "bean remove()", RemoveException.class, bean::remove);
         for (final Method method : businessMethods())
         {
+            recorder.expect(null, new IllegalStateException("undeclared"));
+            final Object[] undeclaredArgs = arguments(method);
+            expectThrown(failures, method + " (undeclared)", IllegalStateException.class, () -> method.invoke(bean, undeclaredArgs));
             for (final Class thrown : method.getExceptionTypes())
             {
                 if (thrown == RemoteException.class) continue;
