@@ -39,6 +39,7 @@ public class ResourceManagerExample
 
         final Properties properties = new Properties();
         properties.setProperty("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
+        properties.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1"); // should it listen, on this machine only
         final ORB client = ORB.init(new String[0], properties);
         try
         {

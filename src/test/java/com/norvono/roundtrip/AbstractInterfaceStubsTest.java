@@ -49,8 +49,7 @@ public class AbstractInterfaceStubsTest
         server = new NorvonoServerStandIn();
         final Properties properties = new Properties();
         properties.setProperty("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
-        // the client serves the filter it passes by reference: it listens, on this machine only
-        properties.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
+        properties.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1"); // it serves the filter it passes by reference
         client = ORB.init(new String[0], properties);
     }
 

@@ -123,6 +123,7 @@ public class ServiceRoundTripTest
         server = new NorvonoServerStandIn();
         final Properties properties = new Properties();
         properties.setProperty("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
+        properties.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1"); // should it listen, on this machine only
         client = ORB.init(new String[0], properties);
     }
 
