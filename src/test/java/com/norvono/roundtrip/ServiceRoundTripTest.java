@@ -138,7 +138,7 @@ public class ServiceRoundTripTest
     @Test
     public void businessCallsRoundTripOnTheRemotePath() throws Exception
     {
-        assertNoFailures(businessCalls(bean(client, false)));
+        assertNoFailures(businessCalls(bean(client, false), false));
     }
 
     @Test
@@ -156,7 +156,7 @@ public class ServiceRoundTripTest
     @Test
     public void coLocatedCallsReachTheServantDirectly() throws Exception
     {
-        final List<String> failures = businessCalls(bean(server.orb(), true));
+        final List<String> failures = businessCalls(bean(server.orb(), true), true);
         failures.addAll(declaredExceptions(server.orb()));
         failures.addAll(ejbCalls(server.orb(), true));
         assertNoFailures(failures);
@@ -164,7 +164,7 @@ public class ServiceRoundTripTest
 
     // ---- the three kinds of call, each returning the failures it found, each naming its method
 
-    private List<String> businessCalls(final EJBObject bean) throws Exception
+    private List<String> businessCalls(final EJBObject bean, final boolean local) throws Exception
     {
         final List<String> failures = new ArrayList<>();
         for (final Method method : businessMethods())
@@ -187,6 +187,13 @@ public class ServiceRoundTripTest
                 failures.add(method + ": sent " + Arrays.asList(args) + " but the server got " + Arrays.asList(recorder.args));
             if (!Objects.equals(comparable(answer), comparable(returned)))
                 failures.add(method + ": the server answered " + answer + " but the caller got " + returned);
+            if (local)
+            {
+                // the co-located branch hands on copies, as the wire would: neither side may share the other's objects
+                for (int i = 0; recorder.args != null && i < args.length; i++)
+                    if (mutable(args[i]) && recorder.args[i] == args[i]) failures.add(method + ": argument " + i + " reached the servant uncopied");
+                if (mutable(answer) && returned == answer) failures.add(method + ": the servant's answer reached the caller uncopied");
+            }
         }
         return failures;
     }
@@ -361,6 +368,11 @@ public class ServiceRoundTripTest
     }
 
     // ---- checks
+
+    private static boolean mutable(final Object value)
+    {
+        return value != null && !(value instanceof String || value instanceof Number || value instanceof Boolean || value instanceof Locale);
+    }
 
     interface Call
     {
