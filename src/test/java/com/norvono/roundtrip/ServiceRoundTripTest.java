@@ -142,9 +142,9 @@ public class ServiceRoundTripTest
     }
 
     @Test
-    public void declaredExceptionsComeBackAsTheirOwnClassOnTheRemotePath() throws Exception
+    public void serverExceptionsComeBackAsTheirOwnClassOnTheRemotePath() throws Exception
     {
-        assertNoFailures(declaredExceptions(client));
+        assertNoFailures(serverExceptions(client));
     }
 
     @Test
@@ -157,7 +157,7 @@ public class ServiceRoundTripTest
     public void coLocatedCallsReachTheServantDirectly() throws Exception
     {
         final List<String> failures = businessCalls(bean(server.orb(), true), true);
-        failures.addAll(declaredExceptions(server.orb()));
+        failures.addAll(serverExceptions(server.orb()));
         failures.addAll(ejbCalls(server.orb(), true));
         assertNoFailures(failures);
     }
@@ -198,7 +198,7 @@ public class ServiceRoundTripTest
         return failures;
     }
 
-    private List<String> declaredExceptions(final ORB orb) throws Exception
+    private List<String> serverExceptions(final ORB orb) throws Exception
     {
         final List<String> failures = new ArrayList<>();
         final boolean local = orb == server.orb();
