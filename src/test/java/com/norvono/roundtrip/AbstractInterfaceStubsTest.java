@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.rmi.Remote;
-import java.util.Properties;
 
 import javax.rmi.PortableRemoteObject;
 import javax.rmi.CORBA.Tie;
@@ -47,10 +46,7 @@ public class AbstractInterfaceStubsTest
     public static void start() throws Exception
     {
         server = new NorvonoServerStandIn();
-        final Properties properties = new Properties();
-        properties.setProperty("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
-        properties.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1"); // it serves the filter it passes by reference
-        client = ORB.init(new String[0], properties);
+        client = ServiceRoundTripTest.clientOrb(); // it serves the filter it passes by reference
     }
 
     @AfterClass

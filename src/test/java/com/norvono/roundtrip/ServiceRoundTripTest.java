@@ -121,10 +121,16 @@ public class ServiceRoundTripTest
     public static void start() throws Exception
     {
         server = new NorvonoServerStandIn();
+        client = clientOrb();
+    }
+
+    /** A client's ORB of its own, apart from the server's; should it listen, it does so on this machine only. */
+    static ORB clientOrb()
+    {
         final Properties properties = new Properties();
         properties.setProperty("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
-        properties.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1"); // should it listen, on this machine only
-        client = ORB.init(new String[0], properties);
+        properties.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
+        return ORB.init(new String[0], properties);
     }
 
     @AfterClass
@@ -183,7 +189,7 @@ public class ServiceRoundTripTest
                 continue;
             }
             if (!method.equals(recorder.method)) failures.add(method + ": reached the server as " + recorder.method);
-            else if (!Arrays.asList(comparable(args)).equals(Arrays.asList(comparable(recorder.args))))
+            else if (!comparable(args).equals(comparable(recorder.args)))
                 failures.add(method + ": sent " + Arrays.asList(args) + " but the server got " + Arrays.asList(recorder.args));
             if (!Objects.equals(comparable(answer), comparable(returned)))
                 failures.add(method + ": the server answered " + answer + " but the caller got " + returned);
@@ -279,22 +285,23 @@ public class ServiceRoundTripTest
         }
     }
 
+    /** The served home, or the home-less bean, narrowed on the given ORB to its own stub. */
+    private Object narrowed(final ORB orb, final boolean local) throws Exception
+    {
+        final Object stub = PortableRemoteObject.narrow(orb.string_to_object(ior()), served);
+        assertEquals(stubName(served), stub.getClass().getName());
+        assertEquals(local, Util.isLocal((javax.rmi.CORBA.Stub) stub));
+        return stub;
+    }
+
     private EJBHome home(final ORB orb, final boolean local) throws Exception
     {
-        final Object home = PortableRemoteObject.narrow(orb.string_to_object(ior()), served);
-        assertEquals(stubName(served), home.getClass().getName());
-        assertEquals(local, Util.isLocal((javax.rmi.CORBA.Stub) home));
-        return (EJBHome) home;
+        return (EJBHome) narrowed(orb, local);
     }
 
     private EJBObject bean(final ORB orb, final boolean local) throws Exception
     {
-        if (!EJBHome.class.isAssignableFrom(served))
-        {
-            final Object bean = PortableRemoteObject.narrow(orb.string_to_object(ior()), served);
-            assertEquals(stubName(served), bean.getClass().getName());
-            return (EJBObject) bean;
-        }
+        if (!EJBHome.class.isAssignableFrom(served)) return (EJBObject) narrowed(orb, local);
         final EJBHome home = home(orb, local);
         recorder.expect(null, null);
         final Object bean = served.getMethod("create").invoke(home);
@@ -352,19 +359,15 @@ public class ServiceRoundTripTest
     /** The project's value types have no fields: two of them are alike when their classes are. */
     static Object comparable(final Object value)
     {
-        if (value instanceof Object[])
-        {
-            final Object[] values = (Object[]) value;
-            final Object[] comparable = new Object[values.length];
-            for (int i = 0; i < values.length; i++) comparable[i] = comparable(values[i]);
-            return comparable;
-        }
         return value != null && value.getClass().getDeclaredFields().length == 0 ? value.getClass() : value;
     }
 
-    private static Object[] comparable(final Object[] values)
+    /** A call's arguments, compared as above; a call with none may carry null. */
+    private static List<Object> comparable(final Object[] values)
     {
-        return values == null ? new Object[0] : (Object[]) comparable((Object) values);
+        final List<Object> comparable = new ArrayList<>();
+        if (values != null) for (final Object value : values) comparable.add(comparable(value));
+        return comparable;
     }
 
     // ---- checks

@@ -35,7 +35,7 @@ public class _EJBHome_Stub extends Stub implements EJBHome
     {
         try
         {
-            return (EJBMetaData) call("_get_EJBMetaData", null, false);
+            return (EJBMetaData) call("_get_EJBMetaData", null);
         }
         catch (final RemoveException ex)
         {
@@ -47,7 +47,7 @@ public class _EJBHome_Stub extends Stub implements EJBHome
     {
         try
         {
-            return (HomeHandle) call("_get_homeHandle", null, false);
+            return (HomeHandle) call("_get_homeHandle", null);
         }
         catch (final RemoveException ex)
         {
@@ -57,22 +57,22 @@ public class _EJBHome_Stub extends Stub implements EJBHome
 
     public void remove(final Object primaryKey) throws RemoteException, RemoveException
     {
-        call("remove__java_lang_Object", primaryKey, false);
+        call("remove__java_lang_Object", primaryKey);
     }
 
     public void remove(final Handle handle) throws RemoteException, RemoveException
     {
-        call("remove__javax_ejb_Handle", handle, true);
+        call("remove__javax_ejb_Handle", handle);
     }
 
-    private Object call(final String operation, final Object argument, final boolean abstractArgument) throws RemoteException, RemoveException
+    private Object call(final String operation, final Object argument) throws RemoteException, RemoveException
     {
         InputStream in = null;
         try
         {
             final OutputStream out = (OutputStream) _request(operation, true);
-            if (abstractArgument) Util.writeAbstractObject(out, argument);
-            else if (operation.startsWith("remove")) Util.writeAny(out, argument);
+            if (operation.equals("remove__javax_ejb_Handle")) Util.writeAbstractObject(out, argument);
+            else if (operation.equals("remove__java_lang_Object")) Util.writeAny(out, argument);
             in = (InputStream) _invoke(out);
             if (operation.equals("_get_EJBMetaData")) return in.read_value(EJBMetaData.class);
             if (operation.equals("_get_homeHandle")) return in.read_abstract_interface(HomeHandle.class);
@@ -87,7 +87,7 @@ public class _EJBHome_Stub extends Stub implements EJBHome
         }
         catch (final RemarshalException ex)
         {
-            return call(operation, argument, abstractArgument);
+            return call(operation, argument);
         }
         catch (final SystemException ex)
         {
